@@ -1,0 +1,92 @@
+package ralvivia.command;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import prauto.ann.Optional;
+import prauto.ann.ProtoNumber;
+import prauto.ann.ProtoOrigin;
+
+/** The three things a caller does with the commands: frame one, read it back, read its layout. */
+class CommandsTest {
+
+    @Test
+    void frameReturnsTheCommandSetAndNullFromTheOthers() throws Exception {
+        Changes changes = () -> "notes";
+        WsFrame frame = new WsFrame() {
+            @Override
+            public Changes getChanges() {
+                return changes;
+            }
+        };
+        WsFrame empty = new WsFrame() {
+        };
+        Method[] commands = WsFrame.class.getMethods();
+        assertEquals(17, commands.length);
+        for (Method command : commands) {
+            assertNull(command.invoke(empty), command.getName());
+            assertSame(command.getName().equals("getChanges") ? changes : null, command.invoke(frame), command.getName());
+        }
+    }
+
+    @Test
+    void optionalGettersFallBackToFalseZeroOrNull() {
+        Changes changes = () -> "notes";
+        assertNull(changes.getOptions());
+
+        Fetchdoc fetchdoc = new Fetchdoc() {
+            @Override
+            public String getDb() {
+                return "notes";
+            }
+
+            @Override
+            public String getDoc() {
+                return "note-1";
+            }
+
+            @Override
+            public FetchOptions getOptions() {
+                return new FetchOptions() {
+                    @Override
+                    public String getRev() {
+                        return "2-b";
+                    }
+
+                    @Override
+                    public List<String> getRevsInfo() {
+                        return List.of();
+                    }
+
+                    @Override
+                    public List<String> getOpenRevs() {
+                        return List.of("1-a", "2-b");
+                    }
+                };
+            }
+        };
+        assertFalse(fetchdoc.getOptions().getRevs());
+        assertEquals("2-b", fetchdoc.getOptions().getRev());
+    }
+
+    @Test
+    void wireLayoutIsReadByReflection() throws Exception {
+        assertEquals("ralvivia.command.WsFrame", WsFrame.class.getAnnotation(ProtoOrigin.class).value());
+        Method fetchdoc = WsFrame.class.getMethod("getFetchdoc");
+        assertEquals(100400, fetchdoc.getAnnotation(ProtoNumber.class).value());
+        assertEquals(4, fetchdoc.getAnnotation(Optional.class).value());
+        for (Method command : WsFrame.class.getMethods()) {
+            assertEquals(100000 + 100 * command.getAnnotation(Optional.class).value(),
+                    command.getAnnotation(ProtoNumber.class).value(), command.getName());
+        }
+        assertEquals("ralvivia.command.Events.cd", cd.class.getAnnotation(ProtoOrigin.class).value());
+        assertEquals(List.of(cd.created, cd.destroyed), List.of(cd.values()));
+    }
+}
