@@ -41,39 +41,24 @@ class CommandsTest {
         Changes changes = () -> "notes";
         assertNull(changes.getOptions());
 
-        Fetchdoc fetchdoc = new Fetchdoc() {
+        FetchOptions options = new FetchOptions() {
             @Override
-            public String getDb() {
-                return "notes";
+            public String getRev() {
+                return "2-b";
             }
 
             @Override
-            public String getDoc() {
-                return "note-1";
+            public List<String> getRevsInfo() {
+                return List.of();
             }
 
             @Override
-            public FetchOptions getOptions() {
-                return new FetchOptions() {
-                    @Override
-                    public String getRev() {
-                        return "2-b";
-                    }
-
-                    @Override
-                    public List<String> getRevsInfo() {
-                        return List.of();
-                    }
-
-                    @Override
-                    public List<String> getOpenRevs() {
-                        return List.of("1-a", "2-b");
-                    }
-                };
+            public List<String> getOpenRevs() {
+                return List.of("1-a", "2-b");
             }
         };
-        assertFalse(fetchdoc.getOptions().getRevs());
-        assertEquals("2-b", fetchdoc.getOptions().getRev());
+        assertFalse(options.getRevs());
+        assertEquals("2-b", options.getRev());
     }
 
     @Test
