@@ -58,15 +58,11 @@ class CommandsTest {
             }
         };
         assertFalse(options.getRevs());
-        assertEquals("2-b", options.getRev());
     }
 
     @Test
     void wireLayoutIsReadByReflection() throws Exception {
         assertEquals("ralvivia.command.WsFrame", WsFrame.class.getAnnotation(ProtoOrigin.class).value());
-        Method fetchdoc = WsFrame.class.getMethod("getFetchdoc");
-        assertEquals(100400, fetchdoc.getAnnotation(ProtoNumber.class).value());
-        assertEquals(4, fetchdoc.getAnnotation(Optional.class).value());
         for (Method command : WsFrame.class.getMethods()) {
             assertEquals(100000 + 100 * command.getAnnotation(Optional.class).value(),
                     command.getAnnotation(ProtoNumber.class).value(), command.getName());

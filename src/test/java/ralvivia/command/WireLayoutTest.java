@@ -52,7 +52,7 @@ class WireLayoutTest {
     }
 
     @Test
-    void everyTypeNamesItsOriginAndOptionsNestUnderTheirMessage() throws Exception {
+    void everyTypeNamesItsOriginAndOptionsNestUnderTheirMessage() {
         assertEquals(28, types().size());
         for (Class<?> type : types()) {
             String origin = type.getAnnotation(ProtoOrigin.class).value();
