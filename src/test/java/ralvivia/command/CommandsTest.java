@@ -67,7 +67,7 @@ class CommandsTest {
             assertEquals(100000 + 100 * command.getAnnotation(Optional.class).value(),
                     command.getAnnotation(ProtoNumber.class).value(), command.getName());
         }
-        assertEquals("ralvivia.command.Events.cd", cd.class.getAnnotation(ProtoOrigin.class).value());
-        assertEquals(List.of(cd.created, cd.destroyed), List.of(cd.values()));
+        assertEquals("ralvivia.command.Events.cd", EventType.class.getAnnotation(ProtoOrigin.class).value());
+        assertEquals(List.of(EventType.created, EventType.destroyed), List.of(EventType.values()));
     }
 }

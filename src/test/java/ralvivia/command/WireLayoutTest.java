@@ -52,9 +52,9 @@ class WireLayoutTest {
     }
 
     @Test
-    void everyTypeNamesItsOriginAndOptionsNestUnderTheirMessage() {
+    void everyMessageNamesItsOriginAndOptionsNestUnderTheirMessage() {
         assertEquals(28, types().size());
-        for (Class<?> type : types()) {
+        for (Class<?> type : messages()) {
             String origin = type.getAnnotation(ProtoOrigin.class).value();
             assertTrue(origin.startsWith("ralvivia.command.") && origin.endsWith("." + type.getSimpleName()), origin);
         }
